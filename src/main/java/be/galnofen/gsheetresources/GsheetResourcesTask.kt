@@ -8,13 +8,13 @@ import org.gradle.api.tasks.TaskAction
 open class GsheetResourcesTask : DefaultTask() {
 
     @get:Input
-    final val sheetId: Property<String> = project.objects.property(String::class.java)
+    val sheetId: Property<String> = project.objects.property(String::class.java)
 
     @get:Input
-    final val resourceDir: Property<String> = project.objects.property(String::class.java)
+    val resourceDir: Property<String> = project.objects.property(String::class.java)
 
     @get:Input
-    final val outputFilename: Property<String> = project.objects.property(String::class.java)
+    val outputFilename: Property<String> = project.objects.property(String::class.java)
 
     @TaskAction
     fun generateTranslations() {
