@@ -22,9 +22,7 @@ open class GsheetResourcesTask : DefaultTask() {
         // The sheet is fetched and parsed before any writer is created, so a read or parse failure
         // writes no files.
         val translations = parser.parse(Util.readGoogleSheet(sheetId.get()))
-        val dir = resourceDir.get()
-        val filename = outputFilename.get()
-        AndroidWriter(dir, filename).writeAllLanguages(translations)
+        AndroidWriter(resourceDir.get(), outputFilename.get()).writeAllLanguages(translations)
     }
 
 }
